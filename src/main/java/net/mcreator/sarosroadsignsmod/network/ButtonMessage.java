@@ -3,9 +3,12 @@ package net.mcreator.sarosroadsignsmod.network;
 import java.util.function.Function;
 
 import net.mcreator.sarosroadsignsmod.SarosRoadSignsModMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A press of a button of one of the sign screens: the button's id and the position the screen was
@@ -27,6 +30,15 @@ public abstract class ButtonMessage {
 
 	public void buffer(FriendlyByteBuf buffer) {
 		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
+	}
+
+	/**
+	 * Sets the block at x, y, z in the player's level to the sign that signs names for the id. Ids
+	 * that no button has do nothing.
+	 */
+	protected static void placeSign(Player entity, String[] signs, int buttonID, int x, int y, int z) {
+		if (buttonID >= 0 && buttonID < signs.length)
+			entity.f_19853_.m_7731_(new BlockPos(x, y, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(SarosRoadSignsModMod.MODID, signs[buttonID])).m_49966_(), 3);
 	}
 
 	public static <M extends ButtonMessage> void register(int index, Class<M> type, Function<FriendlyByteBuf, M> decoder, Action action) {

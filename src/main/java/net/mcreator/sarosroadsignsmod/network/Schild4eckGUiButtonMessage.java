@@ -1,5 +1,8 @@
 package net.mcreator.sarosroadsignsmod.network;
 
+import net.mcreator.sarosroadsignsmod.SarosRoadSignsModMod;
+import net.mcreator.sarosroadsignsmod.block.SignBlock;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -26,6 +29,11 @@ public class Schild4eckGUiButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
+	/** Corner buttons open another screen at the same position; the others set their sign there. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			SignBlock.openMenu(entity, SarosRoadSignsModMod.SCHILD_UMGEDREHT_GUI.get(), new BlockPos(x, y, z));
+		else
+			placeSign(entity, SIGNS, buttonID, x, y, z);
 	}
 }
