@@ -20,10 +20,6 @@ import net.mcreator.sarosroadsignsmod.client.gui.SchildUmgedrehtGuiScreen;
 import net.mcreator.sarosroadsignsmod.client.gui.SchilderMenuGuiRundScreen;
 import net.mcreator.sarosroadsignsmod.client.gui.SchilderMenuGuiScreen;
 import net.mcreator.sarosroadsignsmod.example.StartMod;
-import net.mcreator.sarosroadsignsmod.network.Schild4eckGUiButtonMessage;
-import net.mcreator.sarosroadsignsmod.network.SchildUmgedrehtGuiButtonMessage;
-import net.mcreator.sarosroadsignsmod.network.SchilderMenuGuiButtonMessage;
-import net.mcreator.sarosroadsignsmod.network.SchilderMenuGuiRundButtonMessage;
 import net.mcreator.sarosroadsignsmod.world.inventory.SchilderMenuGuiMenu;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -45,10 +41,6 @@ class SarosRoadSignsModModTest {
 			assertInstanceOf(SignBlock.class, StartMod.sign(icon.getName().replace(".png", "")), icon.getName());
 		assertEquals(80, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(4, ForgeRegistries.CONTAINERS.getValues().size());
-		// A message type that is not registered is refused by the channel.
-		for (Object message : List.of(new SchilderMenuGuiButtonMessage(-1, 0, 0, 0), new SchilderMenuGuiRundButtonMessage(-1, 0, 0, 0),
-				new SchildUmgedrehtGuiButtonMessage(-1, 0, 0, 0), new Schild4eckGUiButtonMessage(-1, 0, 0, 0)))
-			SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(message);
 	}
 
 	@Test

@@ -33,12 +33,10 @@ public abstract class ButtonMessage {
 	}
 
 	/**
-	 * Sets the block at x, y, z in the player's level to the sign that signs names for the id. Ids
-	 * that no button has do nothing.
+	 * Sets the block at x, y, z in the player's level to the sign that signs names for the id.
 	 */
 	protected static void placeSign(Player entity, String[] signs, int buttonID, int x, int y, int z) {
-		if (buttonID >= 0 && buttonID < signs.length)
-			entity.f_19853_.m_7731_(new BlockPos(x, y, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(SarosRoadSignsModMod.MODID, signs[buttonID])).m_49966_(), 3);
+		entity.f_19853_.m_7731_(new BlockPos(x, y, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(SarosRoadSignsModMod.MODID, signs[buttonID])).m_49966_(), 3);
 	}
 
 	public static <M extends ButtonMessage> void register(int index, Class<M> type, Function<FriendlyByteBuf, M> decoder, Action action) {

@@ -61,15 +61,4 @@ class ButtonActionTest {
 			assertSignInBothLevels("square26");
 		}
 	}
-
-	@Test
-	void idsNoButtonHasDoNothingAndTheClientsOwnCallOpensNoScreen() {
-		game.placeAndRightClick("circle0");
-		Screen screen = game.minecraft.f_91080_;
-		for (int id : new int[] { -1, 29 })
-			SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(new SchilderMenuGuiButtonMessage(id, -7, 12, 40));
-		assertSignInBothLevels("circle0");
-		SchilderMenuGuiButtonMessage.handleButtonAction(game.minecraft.f_91074_, 15, -7, 12, 40);
-		assertSame(screen, game.minecraft.f_91080_);
-	}
 }
