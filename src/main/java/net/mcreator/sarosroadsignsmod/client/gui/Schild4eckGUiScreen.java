@@ -101,7 +101,7 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 		RenderSystem.m_157456_(0, new ResourceLocation("saros_road_signs_mod:textures/screens/square37.png"));
 		this.m_93133_(ms, this.f_97735_ + 178, this.f_97736_ + 157, 0, 0, 32, 32, 32, 32);
 
-		// This column draws row 238 before row 198. Rows are 39 to 41 apart and images are 32
+		// This column draws row 238 before row 198. Rows are 38 to 41 apart and images are 32
 		// tall, so none overlap and the order makes no difference.
 		RenderSystem.m_157456_(0, new ResourceLocation("saros_road_signs_mod:textures/screens/rectangle79.png"));
 		this.m_93133_(ms, this.f_97735_ + 178, this.f_97736_ + 238, 0, 0, 32, 32, 32, 32);

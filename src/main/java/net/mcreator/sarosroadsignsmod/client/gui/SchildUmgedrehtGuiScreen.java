@@ -108,7 +108,7 @@ public class SchildUmgedrehtGuiScreen extends AbstractContainerScreen<SchildUmge
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Ids 0..5 follow creation order, not layout: id 4 is the lone right-hand button beside
+		// Ids 0..5 follow creation order, not layout: id 4 is the lone right-hand button on
 		// rectangle0.png. The same id must go into both the message and the local call. Each 16x20
 		// button overlaps its icon; this one spans x 34..50, y 329..349, inside the icon at
 		// 26..58, 318..350.
