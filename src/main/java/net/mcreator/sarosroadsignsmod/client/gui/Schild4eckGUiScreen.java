@@ -51,7 +51,7 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Every image below is bound to slot 0 and drawn 32 by 32 from u,v 0,0 of a 32 by 32
 		// texture, so each file appears whole at its own size. Offsets are from f_97735_ and
 		// f_97736_, which are read on every draw, so the images move together with them.
@@ -152,14 +152,14 @@ public class Schild4eckGUiScreen extends AbstractContainerScreen<Schild4eckGUiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps key 256 from reaching super.m_7933_.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

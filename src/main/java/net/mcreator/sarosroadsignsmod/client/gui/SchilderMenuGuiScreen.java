@@ -57,7 +57,7 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// All four factors at 1 leave the icon textures untinted.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -160,14 +160,14 @@ public class SchilderMenuGuiScreen extends AbstractContainerScreen<SchilderMenuG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Every other key keeps the inherited handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
