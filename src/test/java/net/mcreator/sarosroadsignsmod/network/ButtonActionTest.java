@@ -32,12 +32,12 @@ class ButtonActionTest {
 
 	@Test
 	void aGridButtonSetsItsSignAtThePositionThroughTheServerAndLocally() {
-		record Pick(MenuType<?> screen, String id, String sign) {
+		record Pick(MenuType<?> menu, String id, String sign) {
 		}
 		for (Pick pick : List.of(new Pick(SarosRoadSignsModMod.SCHILDER_MENU_GUI.get(), "3", "circle10"),
 				new Pick(SarosRoadSignsModMod.SCHILDER_MENU_GUI_RUND.get(), "12", "triangle9"),
 				new Pick(SarosRoadSignsModMod.SCHILD_UMGEDREHT_GUI.get(), "5", "diamond114"), new Pick(SarosRoadSignsModMod.SCHILD_4ECK_G_UI.get(), "13", "rectangle90"))) {
-			SignBlock.openMenu(game.serverPlayer, pick.screen, game.pos);
+			SignBlock.openMenu(game.serverPlayer, pick.menu, game.pos);
 			game.press(pick.id);
 			assertSignInBothLevels(pick.sign);
 		}
